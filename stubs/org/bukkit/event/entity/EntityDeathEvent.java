@@ -3,9 +3,6 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.LivingEntity;
 
-public class EntityDeathEvent {
-    private final LivingEntity entity;
-
-    public EntityDeathEvent(LivingEntity entity) { this.entity = entity; }
+public record EntityDeathEvent(LivingEntity entity) {
     public LivingEntity getEntity() { return entity; }
 }
