@@ -21,9 +21,10 @@ public class Bukkit {
         for (String name : args) {
             LivingEntity dead = name.equals("player") || name.equals("fall") ? new Player() : new LivingEntity();
             if (!name.equals("fall")) dead.killer = new Player();
+            EntityDeathEvent event = new EntityDeathEvent(dead);
             for (Listener l : listeners)
                 for (Method m : l.getClass().getMethods())
-                    if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new EntityDeathEvent(dead));
+                    if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
         }
     }
 }
