@@ -24,12 +24,11 @@ public class Bloodlust implements Listener  {
     public void onEntityDeath(EntityDeathEvent event) {
 
         LivingEntity le = event.getEntity();
-        Player entityer = event.getEntity().getKiller();
+        Player killer = event.getEntity().getKiller();
         // Deaths with no player killer (environment, mobs, unattributed damage) are ignored.
-        if (entityer == null) return;
+        if (killer == null) return;
 
-        if (entityer instanceof Player) {
-            Player killer = event.getEntity().getKiller();
+        if (killer instanceof Player) {
             killer.sendMessage(ChatColor.DARK_RED + "BLOOD");
             if (le instanceof Player) {
                 Location loc = killer.getLocation();
